@@ -1,0 +1,14 @@
+/*
+ * Property trait whose only member returns the hasAverageRating URI from the shopping ontology.
+ */
+package ai.haley.shopping.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasAverageRating extends PropertyTrait {
+	
+   String getURI() {
+       return 'http://vital.ai/ontology/haley-shopping#hasAverageRating'
+   }
+	
+}
