@@ -8,8 +8,8 @@ public class AmazonActor_PropertiesHelper extends AmazonEntity_PropertiesHelper 
 		this("http://vital.ai/ontology/haley-shopping#AmazonActor")
   }
 
-  protected AmazonActor_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected AmazonActor_PropertiesHelper(String classURI) {
+    super(classURI)
   }
 
 }

@@ -8,8 +8,8 @@ public class AmazonArtist_PropertiesHelper extends AmazonEntity_PropertiesHelper
 		this("http://vital.ai/ontology/haley-shopping#AmazonArtist")
   }
 
-  protected AmazonArtist_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected AmazonArtist_PropertiesHelper(String classURI) {
+    super(classURI)
   }
 
 }

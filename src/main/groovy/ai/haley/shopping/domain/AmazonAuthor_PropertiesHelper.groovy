@@ -8,8 +8,8 @@ public class AmazonAuthor_PropertiesHelper extends AmazonEntity_PropertiesHelper
 		this("http://vital.ai/ontology/haley-shopping#AmazonAuthor")
   }
 
-  protected AmazonAuthor_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected AmazonAuthor_PropertiesHelper(String classURI) {
+    super(classURI)
   }
 
 }

@@ -12,8 +12,8 @@ public class AmazonBrand_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 		this("http://vital.ai/ontology/haley-shopping#AmazonBrand")
   }
 
-  protected AmazonBrand_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected AmazonBrand_PropertiesHelper(String classURI) {
+    super(classURI)
   }
 
 }

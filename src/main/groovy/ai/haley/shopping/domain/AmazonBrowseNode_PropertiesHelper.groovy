@@ -12,8 +12,8 @@ public class AmazonBrowseNode_PropertiesHelper extends VITAL_Node_PropertiesHelp
 		this("http://vital.ai/ontology/haley-shopping#AmazonBrowseNode")
   }
 
-  protected AmazonBrowseNode_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected AmazonBrowseNode_PropertiesHelper(String classURI) {
+    super(classURI)
   }
 
 }

@@ -8,8 +8,8 @@ public class AmazonCreator_PropertiesHelper extends AmazonEntity_PropertiesHelpe
 		this("http://vital.ai/ontology/haley-shopping#AmazonCreator")
   }
 
-  protected AmazonCreator_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected AmazonCreator_PropertiesHelper(String classURI) {
+    super(classURI)
   }
 
 }

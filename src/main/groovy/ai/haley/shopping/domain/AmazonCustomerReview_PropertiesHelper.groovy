@@ -13,8 +13,8 @@ public class AmazonCustomerReview_PropertiesHelper extends Document_PropertiesHe
 		this("http://vital.ai/ontology/haley-shopping#AmazonCustomerReview")
   }
 
-  protected AmazonCustomerReview_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected AmazonCustomerReview_PropertiesHelper(String classURI) {
+    super(classURI)
   }
 
 }

@@ -10,8 +10,8 @@ public class AmazonDirector_PropertiesHelper extends AmazonEntity_PropertiesHelp
 		super("http://vital.ai/ontology/haley-shopping#AmazonDirector")
 	}
 	
-	protected AmazonDirector_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected AmazonDirector_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

@@ -15,8 +15,8 @@ public class AmazonEditorialReview_PropertiesHelper extends Document_PropertiesH
 	/**
 	 * Lets a subclass helper supply its own URI.
 	 */
-	protected AmazonEditorialReview_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected AmazonEditorialReview_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

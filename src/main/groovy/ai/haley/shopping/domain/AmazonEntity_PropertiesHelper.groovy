@@ -14,8 +14,8 @@ public class AmazonEntity_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	/**
 	 * Subclass helpers pass their own class URI through here.
 	 */
-	protected AmazonEntity_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected AmazonEntity_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

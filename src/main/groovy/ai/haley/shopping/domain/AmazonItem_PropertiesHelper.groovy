@@ -12,8 +12,8 @@ public class AmazonItem_PropertiesHelper extends ProductItem_PropertiesHelper {
 		super("http://vital.ai/ontology/haley-shopping#AmazonItem")
 	}
 	
-	protected AmazonItem_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected AmazonItem_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	/**

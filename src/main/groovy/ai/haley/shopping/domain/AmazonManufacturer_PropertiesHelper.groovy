@@ -10,8 +10,8 @@ public class AmazonManufacturer_PropertiesHelper extends AmazonEntity_Properties
 		super("http://vital.ai/ontology/haley-shopping#AmazonManufacturer")
 	}
 	
-	protected AmazonManufacturer_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected AmazonManufacturer_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

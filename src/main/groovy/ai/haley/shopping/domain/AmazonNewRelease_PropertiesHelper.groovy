@@ -10,8 +10,8 @@ public class AmazonNewRelease_PropertiesHelper extends AmazonItem_PropertiesHelp
 		super("http://vital.ai/ontology/haley-shopping#AmazonNewRelease")
 	}
 	
-	protected AmazonNewRelease_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected AmazonNewRelease_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

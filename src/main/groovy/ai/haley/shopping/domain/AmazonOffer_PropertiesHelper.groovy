@@ -14,8 +14,8 @@ public class AmazonOffer_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	/**
 	 * Lets a subclass helper use its own URI instead.
 	 */
-	protected AmazonOffer_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected AmazonOffer_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

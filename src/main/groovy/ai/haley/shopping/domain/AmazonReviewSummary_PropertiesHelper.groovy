@@ -15,8 +15,8 @@ public class AmazonReviewSummary_PropertiesHelper extends VITAL_Node_PropertiesH
 	/**
 	 * Subclass helpers use this to supply their own URI.
 	 */
-	protected AmazonReviewSummary_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected AmazonReviewSummary_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

@@ -12,8 +12,8 @@ class AmazonSearchIndex_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 		super("http://vital.ai/ontology/haley-shopping#AmazonSearchIndex")
 	}
 
-	protected AmazonSearchIndex_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected AmazonSearchIndex_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

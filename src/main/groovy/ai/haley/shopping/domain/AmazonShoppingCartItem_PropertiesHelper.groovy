@@ -12,8 +12,8 @@ class AmazonShoppingCartItem_PropertiesHelper extends VITAL_Node_PropertiesHelpe
 		super("http://vital.ai/ontology/haley-shopping#AmazonShoppingCartItem")
 	}
 
-	protected AmazonShoppingCartItem_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected AmazonShoppingCartItem_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

@@ -12,8 +12,8 @@ class AmazonShoppingCart_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 		super("http://vital.ai/ontology/haley-shopping#AmazonShoppingCart")
 	}
 
-	protected AmazonShoppingCart_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected AmazonShoppingCart_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

@@ -10,8 +10,8 @@ class AmazonTopSeller_PropertiesHelper extends AmazonItem_PropertiesHelper {
 		super("http://vital.ai/ontology/haley-shopping#AmazonTopSeller")
 	}
 
-	protected AmazonTopSeller_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected AmazonTopSeller_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

@@ -12,8 +12,8 @@ class AmazonVariationDimension_PropertiesHelper extends VITAL_Node_PropertiesHel
 		super("http://vital.ai/ontology/haley-shopping#AmazonVariationDimension")
 	}
 
-	protected AmazonVariationDimension_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected AmazonVariationDimension_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

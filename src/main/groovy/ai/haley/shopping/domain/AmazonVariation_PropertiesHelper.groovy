@@ -10,8 +10,8 @@ class AmazonVariation_PropertiesHelper extends ProductVariation_PropertiesHelper
 		super("http://vital.ai/ontology/haley-shopping#AmazonVariation")
 	}
 
-	protected AmazonVariation_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected AmazonVariation_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

@@ -18,8 +18,8 @@ class ProductItem_PropertiesHelper extends VITAL_Node_PropertiesHelper {
     /**
      * Lets a subclass bind the helper to a URI other than ProductItem's.
      */
-    protected ProductItem_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected ProductItem_PropertiesHelper(String classURI) {
+        super(classURI)
     }
     
     VitalGraphQueryPropertyCriterion getAverageRating() {

@@ -12,8 +12,8 @@ class ProductVariation_PropertiesHelper extends VITAL_Node_PropertiesHelper {
         super('http://vital.ai/ontology/haley-shopping#ProductVariation')
     }
 
-    protected ProductVariation_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected ProductVariation_PropertiesHelper(String classURI) {
+        super(classURI)
     }
     
 }
