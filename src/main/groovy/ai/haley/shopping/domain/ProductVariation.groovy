@@ -5,8 +5,6 @@ package ai.haley.shopping.domain
 
 import ai.vital.vitalsigns.model.VITAL_Node
 
-import java.util.Map
-
 class ProductVariation extends VITAL_Node {
 
 	private static final long serialVersionUID = 1L

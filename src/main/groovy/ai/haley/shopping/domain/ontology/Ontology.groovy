@@ -6,8 +6,6 @@ package ai.haley.shopping.domain.ontology
 
 import ai.vital.vitalsigns.ontology.ExtendedOntologyDescriptor
 
-import java.io.InputStream
-
 class Ontology implements ExtendedOntologyDescriptor {		
 						
 	public static final String ONTOLOGY_IRI =  'http://vital.ai/ontology/haley-shopping'
